@@ -1,0 +1,31 @@
+package net.solmerex.smorgasbord.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class SweetbriarRoseFeature extends RandomPatchFeature {
+	/**
+	 * Placement is limited to levels whose dimension key is in this set. Set.of is immutable, so
+	 * add new keys here.
+	 */
+	private final Set<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set
+			.of(Level.f_46428_);
+
+	public SweetbriarRoseFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing outside the listed dimensions.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
