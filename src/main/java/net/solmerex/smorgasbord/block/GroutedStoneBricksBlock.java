@@ -1,0 +1,10 @@
+package net.solmerex.smorgasbord.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GroutedStoneBricksBlock extends Block {
+	public GroutedStoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
