@@ -2,6 +2,7 @@ package net.solmerex.smorgasbord.world.features.plants;
 
 import java.util.Set;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -13,8 +14,7 @@ public class SweetbriarRoseFeature extends RandomPatchFeature {
 	 * Placement is limited to levels whose dimension key is in this set. Set.of is immutable, so
 	 * add new keys here.
 	 */
-	private final Set<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set
-			.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public SweetbriarRoseFeature() {
 		super(RandomPatchConfiguration.f_67902_);
